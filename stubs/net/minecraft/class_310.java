@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MinecraftClient.
+package net.minecraft;
+public class class_310 {}
