@@ -30,7 +30,6 @@ public class ClientChunkManagerMixin {
         class_642 serverInfo = clientPlayNetworkHandler.method_45734();
         if (serverInfo == null) { return; }
 
-        UseServerNameClient client = UseServerNameClient.getInstance();
-        client.setServerId(serverInfo.field_3752);
+        UseServerNameClient.getInstance().setServerId(serverInfo.field_3752);
     }
 }
